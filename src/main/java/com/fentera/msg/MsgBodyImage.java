@@ -1,5 +1,11 @@
 package com.fentera.msg;
 
+import java.io.FileWriter;
+import java.io.IOException;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Image message body whose body type is always the fixed string "IMAGE", set per instance.
  */
@@ -10,17 +16,26 @@ public class MsgBodyImage implements MsgBody {
 
 	@Override
 	public boolean save() {
-		return false;
+		try (FileWriter writer = new FileWriter(_body_type + ".json")) {
+			writer.write(toJsonString());
+			return true;
+		} catch (IOException e) {
+			return false;
+		}
 	}
 
 	@Override
 	public String toJsonString() {
-		return null;
+		return new JSONObject().put("body_type", _body_type).toString();
 	}
 
 	@Override
 	public boolean parseJsonStr(String jsonStr) {
-		return false;
+		try {
+			return _body_type.equals(new JSONObject(jsonStr).optString("body_type"));
+		} catch (JSONException e) {
+			return false;
+		}
 	}
 
 	@Override
